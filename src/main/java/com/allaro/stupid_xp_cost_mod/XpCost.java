@@ -7,15 +7,23 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.lwjgl.input.Keyboard;
 
+@Mod(modid = "stupid_xp_cost_mod")
 public class XpCost
 {
+    public XpCost()
+    {
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
     @SubscribeEvent
     @SideOnly(Side.CLIENT)
     public void onTooltip(ItemTooltipEvent event)
